@@ -50,6 +50,7 @@ public class LobbyBukkitTp extends JavaPlugin {
 			if (sender.hasPermission("lbt.reload")) {
 				this.reloadConfig();
 				sender.sendMessage(getConfig().getString("ReloadPlugin").replaceAll("&", "§"));
+				return true;
 			}
 		}
 		return false;
